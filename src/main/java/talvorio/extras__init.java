@@ -1,0 +1,79 @@
+package talvorio;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class extras__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__12;
+
+    static {
+        // Constants must be filled before load() runs, since load() reads every one of them.
+        extras__init.__init0();
+        Compiler.pushNSandLoader(RT.classForName("talvorio.extras__init").getClassLoader());
+        try {
+            extras__init.load();
+        } finally {
+            // Pops the bindings pushed above even when load() throws.
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load() {
+        try {
+            ((IFn) extras__init.const__0.getRawRoot()).invoke(extras__init.const__1);
+            ((IFn) new extras$loading__6789__auto____9830()).invoke();
+            // This step is skipped only when the namespace symbol equals clojure.core.
+            if (!((Symbol) extras__init.const__1).equals(extras__init.const__2)) {
+                LockingTransaction.runInTransaction((Callable) new extras$fn__9832());
+            }
+            // Metadata is attached before the root is bound, so the function appears with its
+            // arglists and doc already set.
+            Var var = extras__init.const__3;
+            var.setMeta((IPersistentMap) extras__init.const__12);
+            var.bindRoot(new extras$transform_keys());
+        } catch (Throwable thrown) {
+            throw extras__init.rethrow(thrown);
+        }
+    }
+
+    public static void __init0() {
+        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
+        const__1 = ((AFn) Symbol.intern(null, "camel-snake-kebab.extras"));
+        const__2 = ((AFn) Symbol.intern(null, "clojure.core"));
+        const__3 = ((Var) RT.var("camel-snake-kebab.extras", "transform-keys"));
+        const__12 = ((AFn) RT.map(RT.keyword(null, "arglists"),
+                                  PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "t"),
+                                                                                                Symbol.intern(null, "coll"))})),
+                                  RT.keyword(null, "doc"),
+                                  "Recursively transforms all map keys in coll with t.",
+                                  RT.keyword(null, "line"),
+                                  4,
+                                  RT.keyword(null, "column"),
+                                  1,
+                                  RT.keyword(null, "file"),
+                                  "talvorio/extras.cljc"));
+    }
+
+    /**
+     * Casting to the unchecked type parameter lets any Throwable, checked or not, leave load()
+     * unwrapped; the RuntimeException return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
