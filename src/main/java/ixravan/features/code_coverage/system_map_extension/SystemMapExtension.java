@@ -22,11 +22,6 @@ public final class SystemMapExtension implements IType, HotspotExtension {
         this.repo_id__GT_head_revision = repo_id__GT_head_revision;
     }
 
-    public static IPersistentVector getBasis() {
-        return Tuple.create(Symbol.intern(null, "coverage-data-defs"), Symbol.intern(null, "repo-path->repo-id"),
-                            Symbol.intern(null, "repo-id->head-revision"));
-    }
-
     // (metric-names [_] (metric-names (applicable-coverage-data-defs repo-id->head-revision coverage-data-defs)))
     public Object metric_names() {
         return ((IFn) metricNamesVar.getRawRoot()).invoke(

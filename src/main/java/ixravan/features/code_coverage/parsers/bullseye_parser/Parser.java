@@ -8,10 +8,6 @@ public final class Parser implements IType, CoverageParser {
     public static final Var supportedMetricsVar = RT.var("ixravan.features.code-coverage.parsers.bullseye-parser", "supported-metrics");
     public static final Var readCoverageVar = RT.var("ixravan.features.code-coverage.parsers.bullseye-parser", "read-coverage");
 
-    public static IPersistentVector getBasis() {
-        return PersistentVector.EMPTY;
-    }
-
     public Object supported_metrics() {
         return supportedMetricsVar.getRawRoot();
     }
