@@ -2,7 +2,7 @@
 ;; and shows transform-keys once.
 (require '[ixravan.features.code-coverage.parsers.bullseye-parser :refer [->Parser]]
          '[ixravan.features.code-coverage.system-map-extension :refer [->SystemMapExtension]]
-         '[talvorio.extras :refer [transform-keys]])
+         '[camel-snake-kebab.extras :refer [transform-keys]])
 
 (def entries (.read_coverage (->Parser) "examples/report.xml"))
 

@@ -1,4 +1,4 @@
-package talvorio;
+package camel_snake_kebab;
 
 import clojure.lang.AFn;
 import clojure.lang.Compiler;
@@ -24,7 +24,7 @@ public class extras__init {
     static {
         // Constants must be filled before load() runs, since load() reads every one of them.
         extras__init.__init0();
-        Compiler.pushNSandLoader(RT.classForName("talvorio.extras__init").getClassLoader());
+        Compiler.pushNSandLoader(RT.classForName("camel_snake_kebab.extras__init").getClassLoader());
         try {
             extras__init.load();
         } finally {
@@ -53,9 +53,9 @@ public class extras__init {
 
     public static void __init0() {
         const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern(null, "talvorio.extras"));
+        const__1 = ((AFn) Symbol.intern(null, "camel-snake-kebab.extras"));
         const__2 = ((AFn) Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var) RT.var("talvorio.extras", "transform-keys"));
+        const__3 = ((Var) RT.var("camel-snake-kebab.extras", "transform-keys"));
         const__12 = ((AFn) RT.map(RT.keyword(null, "arglists"),
                                   PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "t"),
                                                                                                 Symbol.intern(null, "coll"))})),
@@ -66,7 +66,7 @@ public class extras__init {
                                   RT.keyword(null, "column"),
                                   1,
                                   RT.keyword(null, "file"),
-                                  "talvorio/extras.cljc"));
+                                  "camel_snake_kebab/extras.cljc"));
     }
 
     /**

@@ -1,8 +1,8 @@
-package talvorio;
+package camel_snake_kebab;
 
 import clojure.lang.*;
 
-// (ns talvorio.extras (:require [clojure.walk :as walk]))
+// (ns camel-snake-kebab.extras (:require [clojure.walk :as walk]))
 public final class extras$loading__6789__auto____9830 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
