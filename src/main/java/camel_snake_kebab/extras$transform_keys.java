@@ -4,11 +4,11 @@ import clojure.lang.*;
 
 // (defn transform-keys [t coll] (walk/postwalk (fn [x] (if (map? x) (update-keys x t) x)) coll))
 public final class extras$transform_keys extends AFunction {
-    public static final Var const__0 = RT.var("clojure.walk", "postwalk");
-    public static final Var const__1 = RT.var("clojure.core", "update-keys");
+    public static final Var postwalkVar = RT.var("clojure.walk", "postwalk");
+    public static final Var updateKeysVar = RT.var("clojure.core", "update-keys");
 
     public Object invoke(Object t, Object coll) {
-        return ((IFn) const__0.getRawRoot()).invoke(new fn__9826(t), coll);
+        return ((IFn) postwalkVar.getRawRoot()).invoke(new fn__9826(t), coll);
     }
 
     // (fn [x] (if (map? x) (update-keys x t) x))
@@ -20,7 +20,7 @@ public final class extras$transform_keys extends AFunction {
         }
 
         public Object invoke(Object x) {
-            return x instanceof IPersistentMap ? ((IFn) const__1.getRawRoot()).invoke(x, t) : x;
+            return x instanceof IPersistentMap ? ((IFn) updateKeysVar.getRawRoot()).invoke(x, t) : x;
         }
     }
 }

@@ -15,11 +15,11 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class extras__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__12;
+    public static Var inNsVar;
+    public static AFn targetNsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var transformKeysVar;
+    public static AFn transformKeysMeta;
 
     static {
         // Constants must be filled before load() runs, since load() reads every one of them.
@@ -35,16 +35,16 @@ public class extras__init {
 
     public static void load() {
         try {
-            ((IFn) extras__init.const__0.getRawRoot()).invoke(extras__init.const__1);
+            ((IFn) extras__init.inNsVar.getRawRoot()).invoke(extras__init.targetNsSymbol);
             ((IFn) new extras$loading__6789__auto____9830()).invoke();
             // This step is skipped only when the namespace symbol equals clojure.core.
-            if (!((Symbol) extras__init.const__1).equals(extras__init.const__2)) {
+            if (!((Symbol) extras__init.targetNsSymbol).equals(extras__init.clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new extras$fn__9832());
             }
             // Metadata is attached before the root is bound, so the function appears with its
             // arglists and doc already set.
-            Var var = extras__init.const__3;
-            var.setMeta((IPersistentMap) extras__init.const__12);
+            Var var = extras__init.transformKeysVar;
+            var.setMeta((IPersistentMap) extras__init.transformKeysMeta);
             var.bindRoot(new extras$transform_keys());
         } catch (Throwable thrown) {
             throw extras__init.rethrow(thrown);
@@ -52,11 +52,11 @@ public class extras__init {
     }
 
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern(null, "camel-snake-kebab.extras"));
-        const__2 = ((AFn) Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var) RT.var("camel-snake-kebab.extras", "transform-keys"));
-        const__12 = ((AFn) RT.map(RT.keyword(null, "arglists"),
+        inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
+        targetNsSymbol = ((AFn) Symbol.intern(null, "camel-snake-kebab.extras"));
+        clojureCoreSymbol = ((AFn) Symbol.intern(null, "clojure.core"));
+        transformKeysVar = ((Var) RT.var("camel-snake-kebab.extras", "transform-keys"));
+        transformKeysMeta = ((AFn) RT.map(RT.keyword(null, "arglists"),
                                   PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "t"),
                                                                                                 Symbol.intern(null, "coll"))})),
                                   RT.keyword(null, "doc"),
