@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class extras__init {
     public static Var inNsVar;
@@ -36,10 +35,10 @@ public class extras__init {
     public static void load() {
         try {
             ((IFn) extras__init.inNsVar.getRawRoot()).invoke(extras__init.targetNsSymbol);
-            ((IFn) new extras$loading__6789__auto____9830()).invoke();
+            new extras$loading__6789__auto____9830().invoke();
             // This step is skipped only when the namespace symbol equals clojure.core.
-            if (!((Symbol) extras__init.targetNsSymbol).equals(extras__init.clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new extras$fn__9832());
+            if (!extras__init.targetNsSymbol.equals(extras__init.clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new extras$fn__9832());
             }
             // Metadata is attached before the root is bound, so the function appears with its
             // arglists and doc already set.
@@ -52,10 +51,10 @@ public class extras__init {
     }
 
     public static void __init0() {
-        inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
-        targetNsSymbol = ((AFn) Symbol.intern(null, "camel-snake-kebab.extras"));
-        clojureCoreSymbol = ((AFn) Symbol.intern(null, "clojure.core"));
-        transformKeysVar = ((Var) RT.var("camel-snake-kebab.extras", "transform-keys"));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        targetNsSymbol = Symbol.intern(null, "camel-snake-kebab.extras");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        transformKeysVar = RT.var("camel-snake-kebab.extras", "transform-keys");
         transformKeysMeta = ((AFn) RT.map(RT.keyword(null, "arglists"),
                                   PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "t"),
                                                                                                 Symbol.intern(null, "coll"))})),

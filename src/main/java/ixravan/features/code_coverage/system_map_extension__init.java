@@ -57,14 +57,14 @@ public class system_map_extension__init  {
 		try {
 		((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(targetNsSymbol);
 
-		((clojure.lang.IFn) new system_map_extension$loading__6789__auto____69893()).invoke();
+		new system_map_extension$loading__6789__auto____69893().invoke();
 		
 		// Symbols compare by namespace and name; only a namespace other than clojure.core runs the
 		// callable below.
-		if(!(((clojure.lang.Symbol)targetNsSymbol).equals(clojureCoreSymbol))){
+		if(!targetNsSymbol.equals(clojureCoreSymbol)){
 			// The callable runs inside an STM transaction, which may retry it, so it should
 			// tolerate being invoked more than once.
-			clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new system_map_extension$fn__69895());
+			clojure.lang.LockingTransaction.runInTransaction(new system_map_extension$fn__69895());
 		}
 		
 		Var var;
@@ -151,13 +151,13 @@ public class system_map_extension__init  {
      * RT.var interns each var, creating it if absent.
      */
     public static void __init0() {
-    	inNsVar = (Var) RT.var("clojure.core", "in-ns");
+    	inNsVar = RT.var("clojure.core", "in-ns");
     	
     	// Null namespace part: a plain, unqualified symbol naming the namespace to enter.
-    	targetNsSymbol = (AFn) Symbol.intern((String) null,"ixravan.features.code-coverage.system-map-extension");
-    	clojureCoreSymbol = (AFn) Symbol.intern((String) null,"clojure.core");
+    	targetNsSymbol = Symbol.intern(null, "ixravan.features.code-coverage.system-map-extension");
+    	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     	
-    	scopeRepoIdLookupVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","make-scope->repo-id-lookup");
+    	scopeRepoIdLookupVar = RT.var("ixravan.features.code-coverage.system-map-extension","make-scope->repo-id-lookup");
     	// :line, :column and :file point into the .clj source; :arglists and :doc are what tooling
     	// shows for this var.
     	scopeRepoIdLookupMeta = (AFn) RT.map(new Object[]{
@@ -168,7 +168,7 @@ public class system_map_extension__init  {
     						)),RT.keyword(null,"doc"),"Creates a lookup for repo-path and repo-url by hotspot 'scope'",
     							RT.keyword(null,"line"),9,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	scoreHotspotVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","score-hotspot");
+    	scoreHotspotVar = RT.var("ixravan.features.code-coverage.system-map-extension","score-hotspot");
     	// The map inside the arglist records destructuring: :keys pulls module and :as names the
     	// whole hotspot map.
     	scoreHotspotMeta = (AFn) RT.map(new Object[]{
@@ -187,7 +187,7 @@ public class system_map_extension__init  {
     						)}
     					)),RT.keyword(null,"line"),17,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	scoreHotspotsVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","score-hotspots");
+    	scoreHotspotsVar = RT.var("ixravan.features.code-coverage.system-map-extension","score-hotspots");
     	scoreHotspotsMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"private"),true,
     			RT.keyword(null,"arglists"),
@@ -198,7 +198,7 @@ public class system_map_extension__init  {
     												Symbol.intern(null,"hotspots"))})),
     				RT.keyword(null,"line"),27,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	coverageMetricVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","coverage-metric");
+    	coverageMetricVar = RT.var("ixravan.features.code-coverage.system-map-extension","coverage-metric");
     	coverageMetricMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"private"),true,
     			RT.keyword(null,"arglists"),
@@ -207,7 +207,7 @@ public class system_map_extension__init  {
     					RT.keyword(null,"column"),1,
     					RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	makeCoverageLookupVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","make-coverage-lookup");
+    	makeCoverageLookupVar = RT.var("ixravan.features.code-coverage.system-map-extension","make-coverage-lookup");
     	// The doc string says the input is sorted by creation date; the function is written
     	// against that order.
     	makeCoverageLookupMeta = (AFn) RT.map(new Object[]{
@@ -219,7 +219,7 @@ public class system_map_extension__init  {
     					RT.keyword(null,"column"),1,
     					RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	metricNamesVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","metric-names");
+    	metricNamesVar = RT.var("ixravan.features.code-coverage.system-map-extension","metric-names");
     	metricNamesMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"private"),true,
     			RT.keyword(null,"arglists"),
@@ -228,7 +228,7 @@ public class system_map_extension__init  {
     					RT.keyword(null,"column"),1,
     					RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	commitShaIsVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","commit-sha-is?");
+    	commitShaIsVar = RT.var("ixravan.features.code-coverage.system-map-extension","commit-sha-is?");
     	commitShaIsMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"private"),true,
     			RT.keyword(null,"arglists"),
@@ -241,7 +241,7 @@ public class system_map_extension__init  {
     					RT.keyword(null,"column"),1,
     					RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	applicableDataDefsStarVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","applicable-coverage-data-defs*");
+    	applicableDataDefsStarVar = RT.var("ixravan.features.code-coverage.system-map-extension","applicable-coverage-data-defs*");
     	applicableDataDefsStarMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"private"),true,
     			RT.keyword(null,"arglists"),
@@ -251,7 +251,7 @@ public class system_map_extension__init  {
     					RT.keyword(null,"column"),1,
     					RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	
-    	applicableDataDefsVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","applicable-coverage-data-defs");
+    	applicableDataDefsVar = RT.var("ixravan.features.code-coverage.system-map-extension","applicable-coverage-data-defs");
     	applicableDataDefsMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"private"),true,
     			RT.keyword(null,"arglists"),
@@ -260,7 +260,7 @@ public class system_map_extension__init  {
     					RT.keyword(null,"column"),1,
     					RT.keyword(null,"file"),"ixravan/features/code_coverage/system_map_extension.clj"});
     	    	
-    	systemMapExtensionArrowVar = (Var) RT.var("ixravan.features.code-coverage.system-map-extension","->SystemMapExtension");
+    	systemMapExtensionArrowVar = RT.var("ixravan.features.code-coverage.system-map-extension","->SystemMapExtension");
     	systemMapExtensionArrowMeta = (AFn) RT.map(new Object[]{
     			RT.keyword(null,"arglists"),
     					PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"coverage-data-defs"),Symbol.intern(null,"repo-path->repo-id"), Symbol.intern(null,"repo-id->head-revision"))})),

@@ -48,12 +48,12 @@ public class bullseye_parser__init  {
 		try {
 		((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(targetNsSymbol);
 
-		((clojure.lang.IFn) new bullseye_parser$loading__6789__auto____96586()).invoke();
+		new bullseye_parser$loading__6789__auto____96586().invoke();
 		
 		// Symbol equality covers namespace and name; the transaction runs for every namespace
 		// except clojure.core.
-		if(!(((clojure.lang.Symbol)targetNsSymbol).equals(clojureCoreSymbol))){
-			clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new bullseye_parser$fn__96588());
+		if(!targetNsSymbol.equals(clojureCoreSymbol)){
+			clojure.lang.LockingTransaction.runInTransaction(new bullseye_parser$fn__96588());
 		}
 		
 		Var var;
